@@ -108,14 +108,7 @@ public class ajustes extends Form {
     addToComponents("ajustes", Notifier.class, "Notifier1", null);
     addToComponents("ajustes", TinyDB.class, "TinyDB1", null);
     addToGlobalVars(DECIMALES, new ModuleMethod(frame, 15, DECIMALES, 0));
-    for (int[] range : DESIGNER_BLOCKS) {
-      for (int selector = range[0]; selector <= range[1]; selector++) {
-        addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
-      }
-    }
-    for (Object[] handler : HANDLERS) {
-      addToEvents(Symbol.valueOf((String) handler[1]), new ModuleMethod(frame, (Integer) handler[0], handler[1], (Integer) handler[2]));
-    }
+    addBlocksAndHandlers(frame, DESIGNER_BLOCKS, HANDLERS);
     return new ModuleMethod(frame, 16, "$define", 0);
   }
 

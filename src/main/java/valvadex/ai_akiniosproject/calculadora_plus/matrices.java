@@ -285,14 +285,7 @@ public class matrices extends Form {
     addToGlobalVars(MOSTRAR, new ModuleMethod(frame, 20, MOSTRAR, 0));
     addToGlobalVars(INVERSA, new ModuleMethod(frame, 21, INVERSA, 0));
     addToGlobalVars(TRANSPUESTA, new ModuleMethod(frame, 24, TRANSPUESTA, 0));
-    for (int[] range : DESIGNER_BLOCKS) {
-      for (int selector = range[0]; selector <= range[1]; selector++) {
-        addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
-      }
-    }
-    for (Object[] handler : HANDLERS) {
-      addToEvents(Symbol.valueOf((String) handler[1]), new ModuleMethod(frame, (Integer) handler[0], handler[1], (Integer) handler[2]));
-    }
+    addBlocksAndHandlers(frame, DESIGNER_BLOCKS, HANDLERS);
     return new ModuleMethod(frame, 16, "$define", 0);
   }
 

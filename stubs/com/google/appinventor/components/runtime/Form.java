@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
@@ -75,7 +76,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     scroller.setBackgroundColor(argb);
   }
 
-  /** A component to create in $define: in its container, of its type, in the field of its name. */
+  /**
+   * A component to create in $define: in its container, of its type, in the field of its name. The
+   * init thunk is not used: these screens set every property in after-creation blocks.
+   */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     components.add(new Object[] {containerName, componentType, componentName});
   }
@@ -83,6 +87,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** An event handler, bound by $define under its symbol (Component$Event). */
   public void addToEvents(Object handlerName, Object handler) {
     events.add(new Object[] {handlerName, handler});
+  }
+
+  /**
+   * Registers a frame's designer blocks, given as ranges of selectors in the order they run, and its
+   * event handlers, each as selector, name (Component$Event) and number of arguments.
+   */
+  protected void addBlocksAndHandlers(ModuleBody frame, int[][] designerBlocks, Object[][] handlers) {
+    for (int[] range : designerBlocks) {
+      for (int selector = range[0]; selector <= range[1]; selector++) {
+        addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
+      }
+    }
+    for (Object[] handler : handlers) {
+      addToEvents(Symbol.valueOf((String) handler[1]), new ModuleMethod(frame, (Integer) handler[0], handler[1], (Integer) handler[2]));
+    }
   }
 
   public void addToGlobalVars(Object var, Object valueThunk) {
