@@ -441,14 +441,14 @@ public class matrices extends Form {
     return call(MOSTRAR, r);
   }
 
-  /** The chosen matrix's order, and its values through leer. */
+  /** The order of the matrix chosen in the global variable matriz. */
   private Spinner ordenElegida() {
     return "A".equals(lookupInGlobalVarEnvironment(MATRIZ)) ? Spinner1 : Spinner2;
   }
 
   private Object[] elegida() {
-    return "A".equals(lookupInGlobalVarEnvironment(MATRIZ))
-        ? leer(matrizA(), Spinner1, "A") : leer(matrizB(), Spinner2, "B");
+    Spinner order = ordenElegida();
+    return leer(order == Spinner1 ? matrizA() : matrizB(), order, String.valueOf(lookupInGlobalVarEnvironment(MATRIZ)));
   }
 
   public Object matrices$Initialize() throws JSONException {
