@@ -130,7 +130,8 @@ public class ajustes extends Form {
     return Values.empty;
   }
 
-  private static Object pulsar(Button button, int color) {
+  /** The pressed look of a button while a finger is down on it, or its own colour. */
+  static Object pulsar(Button button, int color) {
     button.BackgroundColor(color);
     return Values.empty;
   }

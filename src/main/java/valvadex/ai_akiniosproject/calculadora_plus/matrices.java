@@ -4,6 +4,7 @@ import static valvadex.ai_akiniosproject.calculadora_plus.ajustes.BLANCO;
 import static valvadex.ai_akiniosproject.calculadora_plus.ajustes.BOTON;
 import static valvadex.ai_akiniosproject.calculadora_plus.ajustes.DECIMALES_POR_DEFECTO;
 import static valvadex.ai_akiniosproject.calculadora_plus.ajustes.PULSADO;
+import static valvadex.ai_akiniosproject.calculadora_plus.ajustes.pulsar;
 
 import android.content.Intent;
 import android.view.Gravity;
@@ -523,13 +524,11 @@ public class matrices extends Form {
   }
 
   public Object Button1$TouchDown() {
-    Button1.BackgroundColor(PULSADO);
-    return Values.empty;
+    return pulsar(Button1, PULSADO);
   }
 
   public Object Button1$TouchUp() {
-    Button1.BackgroundColor(BOTON);
-    return Values.empty;
+    return pulsar(Button1, BOTON);
   }
 
   public Object Button14$Click() {
@@ -539,13 +538,11 @@ public class matrices extends Form {
   }
 
   public Object Button14$TouchDown() {
-    Button14.BackgroundColor(PULSADO);
-    return Values.empty;
+    return pulsar(Button14, PULSADO);
   }
 
   public Object Button14$TouchUp() {
-    Button14.BackgroundColor(BOTON);
-    return Values.empty;
+    return pulsar(Button14, BOTON);
   }
 
   public Object Button2$TouchDown() {

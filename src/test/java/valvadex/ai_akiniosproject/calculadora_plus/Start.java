@@ -101,7 +101,7 @@ public class Start {
     }
     View view = ((AndroidViewComponent) screen.getClass().getField(words[1]).get(screen)).getView();
     switch (words[0]) {
-      case "type": ((TextBox.class.cast(screen.getClass().getField(words[1]).get(screen)))).getView().setText(words.length > 2 ? words[2] : ""); break;
+      case "type": ((android.widget.EditText) view).setText(words.length > 2 ? words[2] : ""); break;
       case "click": view.performClick(); break;
       case "longclick": view.performLongClick(); break;
       case "down": view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)); break;
