@@ -271,7 +271,7 @@ public class ajustes$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
       case 12:
-        if (! (arg1 instanceof ajustes))
+        if (! (arg1 instanceof Throwable))
         return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -429,16 +429,16 @@ public class ajustes$frame extends ModuleBody {
       case 8:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       // Arguments are checked in order, and matching stops at the first mismatch. On rejection,
       // the ctx values for that argument and all later ones stay unset and apply4 is not reached.
-      case 13:  if (! (arg1 instanceof ajustes))
+      case 13:  if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;

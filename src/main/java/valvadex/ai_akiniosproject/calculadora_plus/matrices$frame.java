@@ -3639,9 +3639,9 @@ public class matrices$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 lets through only an instance of matrices. This test is narrower
-                // than the Symbol tests above, but it returns the same first-argument code.
-                if (!(obj instanceof matrices)) {
+                // Selector 12 lets through only a Throwable, the exception that processException
+                // reports. It returns the same first-argument code as the Symbol tests above.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3929,11 +3929,11 @@ public class matrices$frame extends ModuleBody {
             // passes. A rejection therefore returns before proc and pc are set, and the later
             // value slots keep whatever they held before.
             case 13:
-                if (!(obj instanceof matrices)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The rejection codes here rise by one per argument position: -786431 for the
                     // first argument, -786430 for the second, -786429 for the third and -786428
                     // for the fourth. A test that is added or moved needs the code for its
@@ -3945,7 +3945,7 @@ public class matrices$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 // The fourth slot is filled last, after the fourth test. Only a call that passes

@@ -2,6 +2,7 @@ package valvadex.ai_akiniosproject.calculadora_plus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static valvadex.ai_akiniosproject.calculadora_plus.AjustesTest.background;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The dispatch rule of the frames' typed selectors, through a running screen's frame. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +31,22 @@ public class FrameDispatchTest {
 
     add.apply2(Symbol.valueOf("clave"), 1);
     assertEquals(1, lookup.apply1(Symbol.valueOf("clave")));
+  }
+
+  @Test
+  public void eachFrameDispatchesAnEventAndReportsAnException() throws Throwable {
+    ajustes settings = Robolectric.buildActivity(ajustes.class).setup().get();
+    assertEquals(Boolean.TRUE, new ModuleMethod(settings.frame, 13, "dispatchEvent", 4)
+        .apply4(settings.Button6, "Button6", "Click", new Object[0]));
+    assertEquals(ajustes.ROJO, background(settings));
+    new ModuleMethod(settings.frame, 12, "process-exception", 1).apply1(new IllegalStateException("fallo"));
+    assertEquals("fallo", ShadowToast.getTextOfLatestToast());
+
+    matrices calculator = Robolectric.buildActivity(matrices.class).setup().get();
+    assertEquals(Boolean.TRUE, new ModuleMethod(calculator.frame, 13, "dispatchEvent", 4)
+        .apply4(calculator.Spinner3, "Spinner3", "AfterSelecting", new Object[] {"B"}));
+    assertEquals("B", calculator.lookupInGlobalVarEnvironment(matrices.MATRIZ));
+    new ModuleMethod(calculator.frame, 12, "process-exception", 1).apply1(new IllegalStateException("error"));
+    assertEquals("error", ShadowToast.getTextOfLatestToast());
   }
 }
