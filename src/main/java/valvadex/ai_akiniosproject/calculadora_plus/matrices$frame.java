@@ -26,21 +26,21 @@ public class matrices$frame extends ModuleBody {
      * Runs the nine-argument selectors 18, 19, 22 and 23 from an argument array. No argument is
      * type-checked here; each is passed to the lambda as a plain Object in array order.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                // All four nine-argument selectors read objArr[0] through objArr[8]. An array
+                // All four nine-argument selectors read args[0] through args[8]. An array
                 // shorter than nine throws ArrayIndexOutOfBoundsException before the lambda runs,
                 // and entries after index 8 are never passed on.
-                return matrices.lambda4(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8]);
+                return matrices.lambda4(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             case 19:
-                return matrices.lambda6(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8]);
+                return matrices.lambda6(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             case 22:
-                return matrices.lambda8(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8]);
+                return matrices.lambda8(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             case 23:
-                return matrices.lambda10(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8]);
+                return matrices.lambda10(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
@@ -48,12 +48,12 @@ public class matrices$frame extends ModuleBody {
      * Accepts the array form for the same four selectors that applyN runs. Nothing in the array is
      * inspected, and the method returns 0 once the context holds it.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
                 // The array is kept by reference, not copied. This method makes no length test, so
                 // the nine-entry requirement of applyN rests on the array the caller built.
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 // pc is 5 for the array form. match0, match1, match2 and match4 set 0, 1, 2 and 4.
                 // Each matcher writes its own value, so a case moved between matchers needs its pc
@@ -61,22 +61,22 @@ public class matrices$frame extends ModuleBody {
                 callContext.pc = 5;
                 return 0;
             case 19:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 22:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 23:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 
@@ -3598,10 +3598,10 @@ public class matrices$frame extends ModuleBody {
      * Accepts the one-argument selectors. Only 3, 5 and 12 test the argument's type. The rest
      * accept any value, null included, and leave any checking to the method apply1 calls.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -3609,127 +3609,127 @@ public class matrices$frame extends ModuleBody {
                 // instanceof is false for null, so this test rejects a null argument. The cast in
                 // apply1 for the same selector does not throw on null, so a null given straight to
                 // apply1 reaches lookupInFormEnvironment as a null Symbol.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // match1, match2 and match4 return this same code, -786431, for a rejected
                     // first argument. It tracks the argument position, not the selector.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 10 and 11 accept any value, null included, because apply1 passes it on
             // without a cast.
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
                 // Selector 12 lets through only a Throwable, the exception that processException
                 // reports. It returns the same first-argument code as the Symbol tests above.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // The three Spinner selectors accept any value. Whatever the spinner delivers is
             // handed to the handler as is.
             case 79:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 91:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 388:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 1 to 14 that take other arities, and every zero-argument selector, fall
             // through to ModuleBody here.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     /**
      * Runs the one-argument selectors. Casts are done only where the called method takes a Symbol;
-     * the other cases pass obj on as a plain Object.
+     * the other cases pass arg1 on as a plain Object.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
                 // For selectors 1, 10, 11 and 12, the call's result, if any, is dropped, and
                 // Values.empty is returned so that apply1 still yields an Object.
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // A failed cast is rethrown as WrongType. It wraps the ClassCastException and
                     // carries the hyphenated procedure name and the 1-based argument position,
                     // here 1.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // Same conversion as selector 3, reported under is-bound-in-form-environment
                     // so the error names the procedure that was called.
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean result is mapped to Boolean.TRUE or Boolean.FALSE, so this case only
                 // ever returns one of those two shared instances.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 79:
                 // The three Spinner handlers, selectors 79, 91 and 388, return their handler's
                 // result instead of Values.empty. They are the only selectors in apply1 that reach
                 // a $main event method.
-                return this.$main.Spinner1$AfterSelecting(obj);
+                return this.$main.Spinner1$AfterSelecting(arg1);
             case 91:
-                return this.$main.Spinner2$AfterSelecting(obj);
+                return this.$main.Spinner2$AfterSelecting(arg1);
             case 388:
-                return this.$main.Spinner3$AfterSelecting(obj);
+                return this.$main.Spinner3$AfterSelecting(arg1);
             // Any selector not listed, including the two-argument form of selector 3, is passed to
             // ModuleBody from this method.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -3737,61 +3737,61 @@ public class matrices$frame extends ModuleBody {
      * Runs the two-argument selectors. Only the first argument is ever cast, and only for 2, 3 and
      * 6. The second argument is always passed on unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             // Selector 2 needs a Symbol first argument. A non-Symbol first argument throws
             // WrongType at position 1; the second argument may be any value, null included.
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // Selector 3 is also handled in apply1. This two-argument form adds obj2 as a
+                // Selector 3 is also handled in apply1. This two-argument form adds arg2 as a
                 // second argument to lookupInFormEnvironment. Both forms report the same procedure
                 // name, so the arity cannot be told from the message alone.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The failure name here is add-to-global-var-environment, distinct from
                     // selector 2, so the message shows which of the two environment calls was
                     // given a bad first argument.
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selectors 7, 9 and 14 cast nothing. Both arguments reach the $main method as plain
             // Objects, and match2 admits any pair for them.
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
                 // lookupHandler's result is returned as is. It is the only two-argument selector
                 // here whose value is passed back.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             // A two-argument call on a selector listed only in other tables, such as 5 or 8, goes
             // to ModuleBody.
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -3799,103 +3799,103 @@ public class matrices$frame extends ModuleBody {
      * Accepts the two-argument selectors. The first argument is tested only for 2, 3 and 6, and
      * the second argument is never tested in this method.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 // value1 and value2 are written only after the first-argument test passes. A
                 // rejected call leaves both slots as they were.
-                callContext.value2 = obj2;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc 2 marks the two-argument form, as against 1 for match1 and 4 for match4.
                 callContext.pc = 2;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     /**
      * Runs the four-argument selectors. Selector 8 passes all four values unchecked. Selector 13
-     * casts each one and reports a failure with its own 1-based position, from 1 for obj to 4 for
-     * obj4.
+     * casts each one and reports a failure with its own 1-based position, from 1 for arg1 to 4 for
+     * arg4.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
                 // The four values reach addToComponents in the order received, and Values.empty is
                 // returned whatever that call does.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // Each cast has its own try block so that WrongType names the exact failing position.
             // All four report the procedure name dispatchEvent.
             case 13: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    // obj2 must be a String. A null passes the cast and reaches dispatchEvent as a
+                    // arg2 must be a String. A null passes the cast and reaches dispatchEvent as a
                     // null name.
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    // obj4 must be an Object[]. Any other type, such as a list, fails here with
+                    // arg4 must be an Object[]. Any other type, such as a list, fails here with
                     // position 4, while null passes the cast.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // As with the other boolean results, only Boolean.TRUE or Boolean.FALSE is ever
                 // returned from this case.
@@ -3903,7 +3903,7 @@ public class matrices$frame extends ModuleBody {
             }
             default:
                 // Four-argument calls on any selector other than 8 and 13 go to ModuleBody.
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -3911,15 +3911,15 @@ public class matrices$frame extends ModuleBody {
      * Accepts the four-argument selectors. Selector 8 admits anything. Selector 13 tests all four
      * arguments in order and stops at the first one that fails.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 8 accepts any four values, null included, matching apply4, which passes
             // them on without casts.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc 4 marks the four-argument form. It is set only once all four slots are
                 // filled.
@@ -3929,34 +3929,34 @@ public class matrices$frame extends ModuleBody {
             // passes. A rejection therefore returns before proc and pc are set, and the later
             // value slots keep whatever they held before.
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The rejection codes here rise by one per argument position: -786431 for the
                     // first argument, -786430 for the second, -786429 for the third and -786428
                     // for the fourth. A test that is added or moved needs the code for its
                     // position.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 // The fourth slot is filled last, after the fourth test. Only a call that passes
                 // all four tests reaches the pc assignment below.
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Any other selector given four arguments is passed to ModuleBody.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 }
